@@ -1,0 +1,6 @@
+package com.jalsarix.Ayurvedic_Herbs;
+
+/**
+ * Declares no fields or methods.
+ */
+public class java {}

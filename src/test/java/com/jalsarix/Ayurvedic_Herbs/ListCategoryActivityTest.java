@@ -1,0 +1,62 @@
+package com.jalsarix.Ayurvedic_Herbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListCategoryActivityTest {
+
+	@Test
+	public void listsEveryHerbByNameWithItsPhotoAndId() {
+		ListCategoryActivity list = Screens.list(Screens.dashboard(), R.id.btn_news_feed);
+		assertEquals("no", list.myCollection);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(Arrays.asList("Ashoka", "Ashwagandha", "Brahmi", "Haritaki", "Neem", "Tulasi"),
+				Screens.names(list));
+		View row = Screens.row(list, 0);
+		assertEquals("5", ((TextView) row.findViewById(R.id.cid)).getText().toString());
+		ImageView photo = (ImageView) row.findViewById(R.id.listProductImages);
+		assertEquals(R.drawable.img_ashoka, shadowOf(photo.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void searchButtonShowsAndHidesTheTextBox() {
+		ListCategoryActivity list = Screens.list(Screens.dashboard(), R.id.btn_news_feed);
+		View box = list.findViewById(R.id.EditText01);
+		assertEquals(View.GONE, box.getVisibility());
+		list.findViewById(R.id.btnSearch).performClick();
+		assertEquals(View.VISIBLE, box.getVisibility());
+		list.findViewById(R.id.btnSearch).performClick();
+		assertEquals(View.GONE, box.getVisibility());
+	}
+
+	@Test
+	public void typingKeepsTheHerbsWhoseNameStartsWithTheText() {
+		ListCategoryActivity list = Screens.list(Screens.dashboard(), R.id.btn_news_feed);
+		list.findViewById(R.id.btnSearch).performClick();
+		EditText box = (EditText) list.findViewById(R.id.EditText01);
+
+		box.setText("aSH");
+		assertEquals(Arrays.asList("Ashoka", "Ashwagandha"), Screens.names(list));
+		box.setText("Ashwagandha tea");
+		assertEquals(Collections.emptyList(), Screens.names(list));
+		box.setText("Bas");
+		assertEquals(Collections.emptyList(), Screens.names(list));
+		assertTrue(list.result1.size() == 6);
+	}
+}

@@ -2,7 +2,6 @@ package com.jalsarix.Ayurvedic_Herbs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -57,6 +56,6 @@ public class ListCategoryActivityTest {
 		assertEquals(Collections.emptyList(), Screens.names(list));
 		box.setText("Bas");
 		assertEquals(Collections.emptyList(), Screens.names(list));
-		assertTrue(list.result1.size() == 6);
+		assertEquals(6, list.result1.size());
 	}
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -51,8 +50,7 @@ class Screens {
 
 	static product_activity herb(ListCategoryActivity list, String name) {
 		int position = names(list).indexOf(name);
-		ListView listView = list.listView;
-		listView.performItemClick(row(list, position), position, position);
+		list.listView.performItemClick(row(list, position), position, position);
 		return next(list, product_activity.class);
 	}
 

@@ -25,7 +25,7 @@ public class AndroidDashboardDesignActivityTest {
 		assertTrue(dashboard.getDatabasePath("quadAyurvedic.sqlite").exists());
 		assertEquals(6, new clsDatabaseHandlerProduct(dashboard).getProductCount());
 
-		Screens.setFavorite(dashboard, 2, 1);
+		Screens.markFavorite(dashboard, 2);
 		Screens.dashboard();
 		assertEquals(1, new clsDatabaseHandlerProduct(dashboard).getProductCount(1));
 	}
@@ -41,8 +41,8 @@ public class AndroidDashboardDesignActivityTest {
 	@Test
 	public void myCollectionListsOnlyTheFavourites() {
 		AndroidDashboardDesignActivity dashboard = Screens.dashboard();
-		Screens.setFavorite(dashboard, 2, 1);
-		Screens.setFavorite(dashboard, 5, 1);
+		Screens.markFavorite(dashboard, 2);
+		Screens.markFavorite(dashboard, 5);
 		ListCategoryActivity list = Screens.list(dashboard, R.id.btn_friends);
 		assertEquals("yes", list.myCollection);
 		assertEquals(Arrays.asList("Neem", "Ashoka"), Screens.names(list));

@@ -54,10 +54,10 @@ class Screens {
 		return next(list, product_activity.class);
 	}
 
-	static void setFavorite(Activity context, int productId, int flag) {
+	static void markFavorite(Activity context, int productId) {
 		clsDatabaseHandlerProduct db = new clsDatabaseHandlerProduct(context);
 		clsProduct herb = db.getProduct(productId);
-		herb.setMyFavorite(flag);
+		herb.setMyFavorite(1);
 		db.updateProduct(herb);
 		db.close();
 	}

@@ -35,7 +35,7 @@ public class ListCategoryActivity extends Activity {
 	String xml;
 	String myCollection ;
 	Context mainContext;
-	ArrayList<clsProduct> result1; // Filled by loadingTask
+	ArrayList<clsProduct> result1 = new ArrayList<clsProduct>(); // Filled by loadingTask; stays empty if loading fails
 	ProgressDialog ShowProgress;
 
 	@Override

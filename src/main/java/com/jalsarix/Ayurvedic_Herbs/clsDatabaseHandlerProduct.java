@@ -120,6 +120,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 						cursor.getString(1),cursor.getString(2),cursor.getString(3),
 						cursor.getString(4),cursor.getString(5),
 						cursor.getInt(6));			}
+			cursor.close();
 	 
 			return objProduct;
 		}
@@ -150,6 +151,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 					objProductList.add(objProduct);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 					
 			// return product list
 			return objProductList;
@@ -181,6 +183,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 					objProductList.add(objProduct);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 					
 			// return product list
 			return objProductList;

@@ -95,11 +95,11 @@ public class product_activity extends Activity {
       		   }
       	});
         
-        // Only the value 1 shows the button as pressed.
+        // Only the value 1 shows the button as selected.
         if(objProduct.MyFavorite==1){
-        	btn_MyFavorite.setPressed(true);
+        	btn_MyFavorite.setSelected(true);
         }else{
-        	btn_MyFavorite.setPressed(false);
+        	btn_MyFavorite.setSelected(false);
         }
         
         btn_MyFavorite.setOnClickListener(new OnClickListener() {
@@ -110,11 +110,11 @@ public class product_activity extends Activity {
  				// ProductID.
  				if (objProduct.MyFavorite == 0){
  					objProduct.setMyFavorite(1);
- 					btn_MyFavorite.setPressed(true);
+ 					btn_MyFavorite.setSelected(true);
  					Toast.makeText(mContext, "Add favourite success", Toast.LENGTH_SHORT).show();
  				}else{
  					objProduct.setMyFavorite(0);
- 					btn_MyFavorite.setPressed(false);
+ 					btn_MyFavorite.setSelected(false);
  					Toast.makeText(mContext, "delete success", Toast.LENGTH_SHORT).show();
  				}
  				

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,18 @@ public class product_activityTest {
 	private static PopupWindow popup(product_activity herb, int buttonId) {
 		herb.findViewById(buttonId).performClick();
 		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+	}
+
+	// A finger's tap: the framework runs the click, then clears the pressed state.
+	private static void tap(View view) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	// The star art that the favourite button shows.
+	private static int star(View favorite) {
+		return shadowOf(((ImageView) favorite).getDrawable().getCurrent()).getCreatedFromResId();
 	}
 
 	@Test
@@ -70,21 +85,21 @@ public class product_activityTest {
 	public void favouriteButtonFlipsTheFlagAndMyCollection() {
 		product_activity herb = neem();
 		View favorite = herb.findViewById(R.id.btnfavorite);
-		assertFalse(favorite.isPressed());
+		assertEquals(R.drawable.button_normal, star(favorite));
 
-		favorite.performClick();
+		tap(favorite);
 		assertEquals("Add favourite success", ShadowToast.getTextOfLatestToast());
-		assertTrue(favorite.isPressed());
+		assertEquals(R.drawable.button_pressed, star(favorite));
 		AndroidDashboardDesignActivity dashboard = Screens.dashboard();
 		assertEquals(Arrays.asList("Neem"), Screens.names(Screens.list(dashboard, R.id.btn_friends)));
 
-		// A new screen on a favourite starts pressed, and a tap takes the herb out again.
+		// A new screen on a favourite starts marked, and a tap takes the herb out again.
 		herb = neem();
 		favorite = herb.findViewById(R.id.btnfavorite);
-		assertTrue(favorite.isPressed());
-		favorite.performClick();
+		assertEquals(R.drawable.button_pressed, star(favorite));
+		tap(favorite);
 		assertEquals("delete success", ShadowToast.getTextOfLatestToast());
-		assertFalse(favorite.isPressed());
+		assertEquals(R.drawable.button_normal, star(favorite));
 		assertEquals(0, new clsDatabaseHandlerProduct(herb).getProductCount(1));
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.EditText;
@@ -14,11 +13,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -67,14 +64,12 @@ public class ListCategoryActivityTest {
 
 	@Test
 	public void aFailedLoadShowsAnEmptyListAndClosesTheDialog() {
-		// The database is there without its table, so the load's query throws.
+		// The database is there without its table, so the dashboard keeps it and the load's query throws.
 		SQLiteDatabase broken = RuntimeEnvironment.getApplication()
 				.openOrCreateDatabase("quadAyurvedic.sqlite", Context.MODE_PRIVATE, null);
 		broken.setVersion(1);
 		broken.close();
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		ListCategoryActivity list = Robolectric.buildActivity(ListCategoryActivity.class,
-				new Intent().putExtra("myCollection", "no")).setup().get();
+		ListCategoryActivity list = Screens.list(Screens.dashboard(), R.id.btn_news_feed);
 		assertEquals(0, list.listView.getAdapter().getCount());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		((EditText) list.findViewById(R.id.EditText01)).setText("a");

@@ -204,7 +204,7 @@ public class ListCategoryActivity extends Activity {
 
 			holder._imgeView.setImageResource(x);
 			holder.txt_CategoryID.setText(Integer.toString(itemDetailsrrayList
-					.get(position).getProudctID()));
+					.get(position).getProductID()));
 			holder.txt_CategoryName.setText(itemDetailsrrayList.get(position)
 					.getProductName());
 

@@ -139,7 +139,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 			if (cursor.moveToFirst()) {
 				do {
 					clsProduct objProduct = new clsProduct();
-					objProduct.setProudctID(cursor.getInt(0));
+					objProduct.setProductID(cursor.getInt(0));
 					objProduct.setProductName(cursor.getString(1));
 					objProduct.setOtherName(cursor.getString(2));
 					objProduct.setDescription(cursor.getString(3));
@@ -171,7 +171,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 			if (cursor.moveToFirst()) {
 				do {
 					clsProduct objProduct = new clsProduct();
-					objProduct.setProudctID(cursor.getInt(0));
+					objProduct.setProductID(cursor.getInt(0));
 					objProduct.setProductName(cursor.getString(1));
 					objProduct.setOtherName(cursor.getString(2));
 					objProduct.setDescription(cursor.getString(3));
@@ -205,14 +205,14 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 	 
 			// updating row
 			return db.update(TABLE_KEYVAL, values, _ProductID + " = ?",
-					new String[] { String.valueOf(objProduct.getProudctID()) });
+					new String[] { String.valueOf(objProduct.getProductID()) });
 		}
 	 
 		// Deleting single product
 		public void deleteProduct(clsProduct objProduct) {
 			SQLiteDatabase db = this.getWritableDatabase();
 			db.delete(TABLE_KEYVAL, _ProductID + " = ?",
-					new String[] { String.valueOf(objProduct.getProudctID()) });
+					new String[] { String.valueOf(objProduct.getProductID()) });
 			db.close();
 		}
 	 

@@ -36,12 +36,12 @@ public class clsProduct {
 	}
 	
 	// getting ID
-	public int getProudctID(){
+	public int getProductID(){
 		return ProductID;
 	}
 	
 	// setting id
-	public void setProudctID(int _ProductID){
+	public void setProductID(int _ProductID){
 		this.ProductID = _ProductID;
 	}
 	

@@ -58,7 +58,7 @@ public class product_activity extends Activity {
         objProduct = db.getProduct(categoryID);
         db.close();
         
-        txtProductID.setText(Integer.toString(objProduct.getProudctID()));
+        txtProductID.setText(Integer.toString(objProduct.getProductID()));
                 
         String photoName = objProduct.getPhotoName();
         int drawableId = clsCommon.getDrawable(product_activity.this, photoName);

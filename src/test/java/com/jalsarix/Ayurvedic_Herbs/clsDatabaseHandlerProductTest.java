@@ -28,7 +28,7 @@ public class clsDatabaseHandlerProductTest {
 		List<clsProduct> all = db.getAllProduct();
 		clsProduct added = all.get(0);
 		assertEquals("Amalaki", added.getProductName());
-		assertEquals(7, added.getProudctID());
+		assertEquals(7, added.getProductID());
 		assertEquals("Indian gooseberry", db.getProduct(7).getOtherName());
 
 		added.setMyFavorite(1);

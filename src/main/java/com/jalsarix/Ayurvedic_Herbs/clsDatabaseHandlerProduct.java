@@ -26,7 +26,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 	private static final String DATABASE_NAME = "quadAyurvedic.sqlite";
 	
 	// Products table name
-	private static final String TABLE_KEYVAL = "tblProduct";
+	private static final String TABLE_PRODUCT = "tblProduct";
 	
 	// Products Table Columns names
 	private static final String _ProductID = "ProductID";
@@ -47,7 +47,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		// Columns 0 to 6 are in this order because getAllProduct and getAllCustomQuery use SELECT
 		// * and read each value by its index.
-		String CREATE_KEYVAL_TABLE = "CREATE TABLE " + TABLE_KEYVAL + "("
+		String CREATE_PRODUCT_TABLE = "CREATE TABLE " + TABLE_PRODUCT + "("
 				+ _ProductID + " INTEGER PRIMARY KEY,"					//0
 				+ _ProductName + " TEXT,"								//1					
 				+ _OtherName + " TEXT,"									//2
@@ -57,7 +57,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 				+ _MyFavorite + " INTEGER"								//6
 				+ ")";
 		
-		db.execSQL(CREATE_KEYVAL_TABLE);
+		db.execSQL(CREATE_PRODUCT_TABLE);
 				
 		
 	}
@@ -68,7 +68,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Drop older table if existed
-		db.execSQL("DROP TABLE IF EXISTS " + TABLE_KEYVAL);
+		db.execSQL("DROP TABLE IF EXISTS " + TABLE_PRODUCT);
 			
 		// Create tables again
 		onCreate(db);
@@ -92,7 +92,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 			values.put(_MyFavorite, objProduct.getMyFavorite());
 				
 			// Inserting Row
-			db.insert(TABLE_KEYVAL, null, values);
+			db.insert(TABLE_PRODUCT, null, values);
 			db.close(); // Closing database connection
 		}
 
@@ -102,7 +102,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 			
 			// The columns are named explicitly, so indexes 0 to 6 hold even if the table's column
 			// order changes.
-			Cursor cursor = db.query(TABLE_KEYVAL, new String[] {
+			Cursor cursor = db.query(TABLE_PRODUCT, new String[] {
 				_ProductID, //0
 				_ProductName,//1
 				_OtherName,//2
@@ -131,7 +131,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 			
 			// Rows come back sorted by ProductName. SELECT * is read by position, so this depends
 			// on the onCreate column order.
-			String selectQuery = "SELECT  * FROM " + TABLE_KEYVAL +"  order by " + _ProductName;
+			String selectQuery = "SELECT  * FROM " + TABLE_PRODUCT +"  order by " + _ProductName;
 			SQLiteDatabase db = this.getWritableDatabase();
 			Cursor cursor = db.rawQuery(selectQuery, null);
 	 				
@@ -163,7 +163,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 			
 			// "1=1" lets the caller's text start with "and ..." or "order by ...". An empty string
 			// returns every row in no set order.
-			String selectQuery = "SELECT  * FROM " + TABLE_KEYVAL + " where 1=1 "+ _Query;
+			String selectQuery = "SELECT  * FROM " + TABLE_PRODUCT + " where 1=1 "+ _Query;
 			SQLiteDatabase db = this.getWritableDatabase();
 			Cursor cursor = db.rawQuery(selectQuery, null);
 	 				
@@ -204,14 +204,14 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 			
 	 
 			// updating row
-			return db.update(TABLE_KEYVAL, values, _ProductID + " = ?",
+			return db.update(TABLE_PRODUCT, values, _ProductID + " = ?",
 					new String[] { String.valueOf(objProduct.getProductID()) });
 		}
 	 
 		// Deleting single product
 		public void deleteProduct(clsProduct objProduct) {
 			SQLiteDatabase db = this.getWritableDatabase();
-			db.delete(TABLE_KEYVAL, _ProductID + " = ?",
+			db.delete(TABLE_PRODUCT, _ProductID + " = ?",
 					new String[] { String.valueOf(objProduct.getProductID()) });
 			db.close();
 		}
@@ -219,7 +219,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 		// Getting products Count
 		public int getProductCount() {
 			// The count comes from loading every row and reading the cursor's row count.
-			String countQuery = "SELECT  * FROM " + TABLE_KEYVAL;
+			String countQuery = "SELECT  * FROM " + TABLE_PRODUCT;
 			SQLiteDatabase db = this.getReadableDatabase();
 			Cursor cursor = db.rawQuery(countQuery, null);
 			int count = cursor.getCount();
@@ -227,10 +227,10 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 			return count;
 		}
 		
-		public int getProductCount(int _MyLoalFavorite) {
+		public int getProductCount(int _MyFavoriteValue) {
 			// The argument is written into the SQL as an integer literal. 1 counts favourites and
 			// 0 counts the rest.
-			String countQuery = "SELECT  * FROM " + TABLE_KEYVAL+" where "+_MyFavorite+"="+_MyLoalFavorite;
+			String countQuery = "SELECT  * FROM " + TABLE_PRODUCT+" where "+_MyFavorite+"="+_MyFavoriteValue;
 			Log.i("query",countQuery);
 			SQLiteDatabase db = this.getReadableDatabase();
 			Cursor cursor = db.rawQuery(countQuery, null);

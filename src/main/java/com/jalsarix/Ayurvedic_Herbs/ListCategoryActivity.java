@@ -29,13 +29,13 @@ import java.util.ArrayList;
 
 public class ListCategoryActivity extends Activity {
 	private EditText et;
-	ArrayList<clsProduct> serachresult = new ArrayList<clsProduct>();
+	ArrayList<clsProduct> searchResult = new ArrayList<clsProduct>();
 	ListView listView;
 	int textlength = 0;
 	String xml;
 	String myCollection ;
 	Context mainContext;
-	ArrayList<clsProduct> result1 = new ArrayList<clsProduct>(); // Filled by loadingTask; stays empty if loading fails
+	ArrayList<clsProduct> productList = new ArrayList<clsProduct>(); // Filled by loadingTask; stays empty if loading fails
 	ProgressDialog ShowProgress;
 
 	@Override
@@ -83,15 +83,15 @@ public class ListCategoryActivity extends Activity {
 
 					// Getting attached intent data
 					TextView t = (TextView) view.findViewById(R.id.cid);
-					TextView titale = (TextView) view.findViewById(R.id.text);
+					TextView title = (TextView) view.findViewById(R.id.text);
 					String cid = t.getText().toString();
-					String strtitale = titale.getText().toString();
+					String strTitle = title.getText().toString();
 					// The id text was written by getView with Integer.toString, so it parses back
 					// to the product id.
 					Integer intId = Integer.valueOf(cid);
 					// Add intent data to bundle values
 
-					i.putExtra("ProductName", strtitale);
+					i.putExtra("ProductName", strTitle);
 					i.putExtra("ProductID", intId);
 					startActivity(i);
 				}
@@ -132,22 +132,22 @@ public class ListCategoryActivity extends Activity {
 				textlength = et.getText().length();
 				// The same list is refilled on every keystroke and wrapped in a fresh adapter
 				// below.
-				serachresult.clear();
-				for (int i = 0; i < result1.size(); i++) {
+				searchResult.clear();
+				for (int i = 0; i < productList.size(); i++) {
 					// Names shorter than the typed text are skipped; subSequence(0, textlength)
 					// would otherwise throw.
-					if (textlength <= result1.get(i).getProductName().length()) {
+					if (textlength <= productList.get(i).getProductName().length()) {
 						// Case-insensitive prefix match: typing "as" keeps "Ashoka" and drops
 						// "Basil".
 						if (et.getText().toString().equalsIgnoreCase(
-								(String) result1.get(i).getProductName()
+								(String) productList.get(i).getProductName()
 										.subSequence(0, textlength))) {
-							serachresult.add(result1.get(i));
+							searchResult.add(productList.get(i));
 							
 						}
 					}
 				}
-				listView.setAdapter(new ListBaseAdapterCategory(serachresult,
+				listView.setAdapter(new ListBaseAdapterCategory(searchResult,
 						mainContext));
 			}
 
@@ -157,17 +157,17 @@ public class ListCategoryActivity extends Activity {
 
 	// This is Base Adapter For Display Data on List
 	class ListBaseAdapterCategory extends BaseAdapter {
-		private ArrayList<clsProduct> itemDetailsrrayList;
-		Context mcontex;
+		private ArrayList<clsProduct> itemDetailsArrayList;
+		Context mcontext;
 
 		public ListBaseAdapterCategory(ArrayList<clsProduct> results,
-				Context contex) {
-			itemDetailsrrayList = results;
-			mcontex = contex;
+				Context context) {
+			itemDetailsArrayList = results;
+			mcontext = context;
 		}
 
 		public int getCount() {
-			return itemDetailsrrayList.size();
+			return itemDetailsArrayList.size();
 		}
 
 		public Object getItem(int position) {
@@ -187,34 +187,33 @@ public class ListCategoryActivity extends Activity {
 						R.layout.list_category_detail, null);
 				holder = new ViewHolder();
 
-				holder._imgeView = (ImageView) convertView
+				holder._imageView = (ImageView) convertView
 						.findViewById(R.id.listProductImages);
-				holder.txt_CategoryID = (TextView) convertView
+				holder.txt_ProductID = (TextView) convertView
 						.findViewById(R.id.cid);
-				holder.txt_CategoryName = (TextView) convertView
+				holder.txt_ProductName = (TextView) convertView
 						.findViewById(R.id.text);
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();
 			}
 
-			String xx = itemDetailsrrayList.get(position).getPhotoName()
-					.toString();
-			int x = clsCommon.getDrawable(mcontex, xx);
+			String photoName = itemDetailsArrayList.get(position).getPhotoName();
+			int drawableId = clsCommon.getDrawable(mcontext, photoName);
 
-			holder._imgeView.setImageResource(x);
-			holder.txt_CategoryID.setText(Integer.toString(itemDetailsrrayList
+			holder._imageView.setImageResource(drawableId);
+			holder.txt_ProductID.setText(Integer.toString(itemDetailsArrayList
 					.get(position).getProductID()));
-			holder.txt_CategoryName.setText(itemDetailsrrayList.get(position)
+			holder.txt_ProductName.setText(itemDetailsArrayList.get(position)
 					.getProductName());
 
 			return convertView;
 		}
 
 		private class ViewHolder {
-			ImageView _imgeView;
-			TextView txt_CategoryID;
-			TextView txt_CategoryName;
+			ImageView _imageView;
+			TextView txt_ProductID;
+			TextView txt_ProductName;
 
 		}
 
@@ -235,19 +234,17 @@ public class ListCategoryActivity extends Activity {
 
 				clsDatabaseHandlerProduct db = new clsDatabaseHandlerProduct(
 						mcontext);
-				ArrayList<clsProduct> obj = new ArrayList<clsProduct>();
 				// Any value containing "no" loads all products; "yes" loads only favorites.
+				// productList is assigned on the background thread; onPostExecute reads it on the UI
+				// thread, and the filter uses it as its source list.
 				if (myCollection.contains("no")){
-					obj = (ArrayList<clsProduct>) db.getAllProduct();
+					productList = (ArrayList<clsProduct>) db.getAllProduct();
 
 				}else{
 					// Only the products marked as favorite
-					obj = (ArrayList<clsProduct>) db
+					productList = (ArrayList<clsProduct>) db
 						.getAllCustomQuery(" and MyFavorite = 1");
 					}
-				// Assigned on the background thread; onPostExecute reads it on the UI thread, and
-				// the filter uses it as its source list.
-				result1 = obj;
 
 				db.close();
 
@@ -261,7 +258,7 @@ public class ListCategoryActivity extends Activity {
 
 		protected void onPostExecute(String s) {
 			// Update the UI
-			listView.setAdapter(new ListBaseAdapterCategory(result1, mcontext));
+			listView.setAdapter(new ListBaseAdapterCategory(productList, mcontext));
 			Log.i("xx", "5");
 			// Closes the dialog opened in onCreate even when loading failed, since doInBackground
 			// catches its exceptions.

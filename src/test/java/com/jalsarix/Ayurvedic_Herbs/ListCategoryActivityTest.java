@@ -59,7 +59,7 @@ public class ListCategoryActivityTest {
 		assertEquals(Collections.emptyList(), Screens.names(list));
 		box.setText("Bas");
 		assertEquals(Collections.emptyList(), Screens.names(list));
-		assertEquals(6, list.result1.size());
+		assertEquals(6, list.productList.size());
 	}
 
 	@Test

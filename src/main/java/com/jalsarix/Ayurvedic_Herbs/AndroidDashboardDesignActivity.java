@@ -68,10 +68,10 @@ public class AndroidDashboardDesignActivity extends Activity {
 				// Only open the collection when it has entries
 				clsDatabaseHandlerProduct db = new clsDatabaseHandlerProduct(
 						mContext);
-				int xxx = db.getProductCount(1);
+				int favoriteCount = db.getProductCount(1);
 				db.close();
 
-				if (xxx != 0) {
+				if (favoriteCount != 0) {
 					Intent i = new Intent(getApplicationContext(),
 							ListCategoryActivity.class);
 					// "yes" limits it to favorites.

@@ -28,7 +28,7 @@ public class product_activity extends Activity {
 	
 	Context mContext;
 	clsProduct objProduct;
-	int categoryID;
+	int productID;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,8 +43,8 @@ public class product_activity extends Activity {
         Intent intent = getIntent();
         // The launching intent must carry extras. "ProductID" is used as the table key and
         // "ProductName" as the header text.
-        categoryID = intent.getExtras().getInt("ProductID");
-        String strCategoryName = intent.getExtras().getString("ProductName");
+        productID = intent.getExtras().getInt("ProductID");
+        String strProductName = intent.getExtras().getString("ProductName");
         
         AdView adView = (AdView) findViewById(R.id.adView);
         adView.loadAd(new AdRequest());
@@ -55,7 +55,7 @@ public class product_activity extends Activity {
         clsDatabaseHandlerProduct db = new clsDatabaseHandlerProduct(this);
         // The id must exist in tblProduct, because the lines below read fields of the returned
         // object.
-        objProduct = db.getProduct(categoryID);
+        objProduct = db.getProduct(productID);
         db.close();
         
         txtProductID.setText(Integer.toString(objProduct.getProductID()));
@@ -66,7 +66,7 @@ public class product_activity extends Activity {
 	   	
         TextView txtHeaderMain = (TextView) findViewById(R.id.headerText);
         TextView txtOtherName = (TextView) findViewById(R.id.txtOtherName);
-        txtHeaderMain.setText(strCategoryName);
+        txtHeaderMain.setText(strProductName);
         txtOtherName.setText("OtherName : "+objProduct.getOtherName());
         
         ImageButton btn_Description = (ImageButton)findViewById(R.id.btnDescription); 

@@ -9,12 +9,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Installs the herb database shipped in the assets where clsDatabaseHandlerProduct opens it.
+ * Installs the herb database shipped in the assets, under the same name, where
+ * clsDatabaseHandlerProduct opens it.
  */
 public class DBAdapter {
-
-	// The name under which the database ships and under which clsDatabaseHandlerProduct opens it
-	private static final String DB_NAME = "quadAyurvedic.sqlite";
 
 	private final Context myContext;
 
@@ -29,12 +27,12 @@ public class DBAdapter {
 	// Copies the shipped database on the first start; a database already there is kept, with its
 	// favourites.
 	public void createDataBase() throws IOException {
-		File dbFile = myContext.getDatabasePath(DB_NAME);
+		File dbFile = myContext.getDatabasePath(clsDatabaseHandlerProduct.DATABASE_NAME);
 		if (dbFile.exists()) {
 			return;
 		}
 		dbFile.getParentFile().mkdirs();
-		InputStream myInput = myContext.getAssets().open(DB_NAME);
+		InputStream myInput = myContext.getAssets().open(clsDatabaseHandlerProduct.DATABASE_NAME);
 		OutputStream myOutput = new FileOutputStream(dbFile);
 		try {
 			byte[] buffer = new byte[1024];

@@ -23,7 +23,7 @@ public class clsDatabaseHandlerProduct extends SQLiteOpenHelper {
 	private static final int DATABASE_VERSION = 1;
 	
 	// Database Name
-	private static final String DATABASE_NAME = "quadAyurvedic.sqlite";
+	static final String DATABASE_NAME = "quadAyurvedic.sqlite";
 	
 	// Products table name
 	private static final String TABLE_PRODUCT = "tblProduct";
